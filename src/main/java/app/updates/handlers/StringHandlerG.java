@@ -1,0 +1,17 @@
+package app.updates.handlers;
+
+import kotlin.jvm.functions.Function1;
+
+class StringHandlerG implements Function1 {
+    private final String arg;
+
+    public StringHandlerG(String arg) {
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        // Input must be f0_2.a_2.a_3, otherwise the cast throws ClassCastException.
+        return StringHandlers.handleG(this.arg, (f0_2.a_2.a_3) input);
+    }
+}
