@@ -19,7 +19,7 @@ public enum UpdateStatus {
         return entries;
     }
 
-    UpdateStatus(String str) {
-        this.value = str;
+    UpdateStatus(String value) {
+        this.value = value;
     }
 }

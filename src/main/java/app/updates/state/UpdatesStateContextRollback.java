@@ -20,8 +20,7 @@ public final class UpdatesStateContextRollback {
      * same way.
      */
     public final String formatCommitTime() {
-        String s = UpdatesStateContext.Companion.getDateFormat().format(this.commitTime);
-        return s;
+        return UpdatesStateContext.Companion.getDateFormat().format(this.commitTime);
     }
 
     /**
