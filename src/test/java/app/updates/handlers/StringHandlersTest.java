@@ -36,8 +36,8 @@ public class StringHandlersTest {
             a_3 input = new a_3();
             assertEquals(Unit.INSTANCE, handler.invoke(input));
             String name = handler.getClass().getSimpleName();
-            String x = name.substring(name.length() - 1);
-            assertEquals(name, Arrays.asList(x + "1", x + "2"), input.getStrings());
+            String letter = name.substring(name.length() - 1);
+            assertEquals(name, Arrays.asList(letter + "1", letter + "2"), input.getStrings());
         }
     }
 
