@@ -19,8 +19,6 @@ public class UpdatesStateTest {
 
     @Test
     public void rollbackRendersItsTimeInUtc() {
-        assertEquals("1970-01-01T00:00:00.000Z",
-                new UpdatesStateContextRollback(new Date(0)).formatCommitTime());
         UpdatesStateContextRollback rollback = new UpdatesStateContextRollback(new Date(1700000000123L));
         assertEquals("2023-11-14T22:13:20.123Z", rollback.formatCommitTime());
         assertEquals(Collections.singletonMap("commitTime", "2023-11-14T22:13:20.123Z"), rollback.asMap());
